@@ -1,0 +1,1057 @@
+package com.calsanix.sahildigitalstudio.KomalRangili;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatcher for the procedures of the Cat2 form, keyed by ModuleMethod.selector; each
+ * matchN/applyN pair handles the selectors that take exactly N arguments, so a selector added in
+ * one method of a pair must be added in the other with the same arity.
+ */
+public class Cat2$frame extends ModuleBody {
+    /**
+     * Every instance call in the apply methods goes through this field, so it must be set before
+     * any such selector is applied, or those calls throw NullPointerException; selectors that call
+     * static Cat2 lambdas do not read it.
+     */
+    Cat2 $main;
+
+    /**
+     * Matches the zero-argument selectors 15 to 73; a matching call stores the procedure, and the
+     * result 0 tells the caller the call was accepted and may go on to apply0.
+     */
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        int result;
+
+        // These cases take no arguments, so there is no type to check and every listed selector
+        // always matches.
+        switch (moduleMethod.selector) {
+            case 15:
+                callContext.proc = moduleMethod;
+                // pc records how many argument values were stored in the context, here none, which
+                // is why the one-, two- and four-argument matches set 1, 2 and 4.
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 16:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 17:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 18:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 19:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 20:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 21:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 22:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 23:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 24:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 25:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 26:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 27:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 28:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 29:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 30:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 31:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 32:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 33:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 34:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 35:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 36:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 37:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 38:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 39:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 40:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 41:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 42:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 43:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 44:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 45:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 46:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 47:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 48:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 49:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 50:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 51:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 52:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 53:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 54:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 55:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 56:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 57:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 58:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 59:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 60:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 61:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 62:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 63:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 64:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 65:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 66:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 67:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 68:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 69:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 70:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 71:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 72:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            case 73:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                result = 0;
+                break;
+
+            // Selectors not listed here go to ModuleBody, so a selector missing from this switch
+            // is not treated as a match here.
+            default:
+                result = super.match0(moduleMethod, callContext);
+                break;
+        }
+        return result;
+    }
+
+    /**
+     * Runs the zero-argument procedure chosen by selector; the case list must cover the same
+     * selectors 15 to 73 that match0 accepts.
+     */
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        Object result;
+
+        switch (moduleMethod.selector) {
+            case 15:
+                result = Cat2.lambda2();
+                break;
+
+            // $define returns nothing, so the empty multiple value stands in as the result.
+            case 16:
+                this.$main.$define();
+                result = Values.empty;
+                break;
+
+            case 17:
+                result = Cat2.lambda3();
+                break;
+
+            case 18:
+                result = this.$main.Cat2$BackPressed();
+                break;
+
+            case 19:
+                result = this.$main.Cat2$Initialize();
+                break;
+
+            case 20:
+                result = Cat2.lambda4();
+                break;
+
+            case 21:
+                result = Cat2.lambda5();
+                break;
+
+            case 22:
+                result = Cat2.lambda6();
+                break;
+
+            case 23:
+                result = Cat2.lambda7();
+                break;
+
+            case 24:
+                result = this.$main.Image1$Click();
+                break;
+
+            case 25:
+                result = Cat2.lambda8();
+                break;
+
+            case 26:
+                result = Cat2.lambda9();
+                break;
+
+            case 27:
+                result = Cat2.lambda10();
+                break;
+
+            case 28:
+                result = Cat2.lambda11();
+                break;
+
+            case 29:
+                result = this.$main.Image2$Click();
+                break;
+
+            case 30:
+                result = Cat2.lambda12();
+                break;
+
+            case 31:
+                result = Cat2.lambda13();
+                break;
+
+            case 32:
+                result = Cat2.lambda14();
+                break;
+
+            case 33:
+                result = Cat2.lambda15();
+                break;
+
+            case 34:
+                result = this.$main.Image3$Click();
+                break;
+
+            case 35:
+                result = Cat2.lambda16();
+                break;
+
+            case 36:
+                result = Cat2.lambda17();
+                break;
+
+            case 37:
+                result = Cat2.lambda18();
+                break;
+
+            case 38:
+                result = Cat2.lambda19();
+                break;
+
+            case 39:
+                result = this.$main.Image4$Click();
+                break;
+
+            case 40:
+                result = Cat2.lambda20();
+                break;
+
+            case 41:
+                result = Cat2.lambda21();
+                break;
+
+            case 42:
+                result = Cat2.lambda22();
+                break;
+
+            case 43:
+                result = Cat2.lambda23();
+                break;
+
+            case 44:
+                result = this.$main.Image5$Click();
+                break;
+
+            case 45:
+                result = Cat2.lambda24();
+                break;
+
+            case 46:
+                result = Cat2.lambda25();
+                break;
+
+            case 47:
+                result = Cat2.lambda26();
+                break;
+
+            case 48:
+                result = Cat2.lambda27();
+                break;
+
+            case 49:
+                result = this.$main.Image6$Click();
+                break;
+
+            case 50:
+                result = Cat2.lambda28();
+                break;
+
+            case 51:
+                result = Cat2.lambda29();
+                break;
+
+            case 52:
+                result = Cat2.lambda30();
+                break;
+
+            case 53:
+                result = Cat2.lambda31();
+                break;
+
+            case 54:
+                result = this.$main.Image7$Click();
+                break;
+
+            case 55:
+                result = Cat2.lambda32();
+                break;
+
+            case 56:
+                result = Cat2.lambda33();
+                break;
+
+            case 57:
+                result = Cat2.lambda34();
+                break;
+
+            case 58:
+                result = Cat2.lambda35();
+                break;
+
+            case 59:
+                result = Cat2.lambda36();
+                break;
+
+            case 60:
+                result = Cat2.lambda37();
+                break;
+
+            case 61:
+                result = this.$main.Image8$Click();
+                break;
+
+            case 62:
+                result = Cat2.lambda38();
+                break;
+
+            case 63:
+                result = Cat2.lambda39();
+                break;
+
+            case 64:
+                result = Cat2.lambda40();
+                break;
+
+            case 65:
+                result = Cat2.lambda41();
+                break;
+
+            case 66:
+                result = this.$main.Image9$Click();
+                break;
+
+            case 67:
+                result = Cat2.lambda42();
+                break;
+
+            case 68:
+                result = Cat2.lambda43();
+                break;
+
+            case 69:
+                result = Cat2.lambda44();
+                break;
+
+            case 70:
+                result = Cat2.lambda45();
+                break;
+
+            case 71:
+                result = this.$main.Image10$Click();
+                break;
+
+            case 72:
+                result = Cat2.lambda46();
+                break;
+
+            case 73:
+                result = Cat2.lambda47();
+                break;
+
+            default:
+                result = super.apply0(moduleMethod);
+                break;
+        }
+        return result;
+    }
+
+    /**
+     * Matches the one-argument selectors 1, 3, 5, 10, 11 and 12, type-checking the argument only
+     * where apply1 casts it.
+     */
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        int result;
+
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                result = 0;
+                break;
+
+            // A non-Symbol argument is rejected here with a negative code instead of being stored;
+            // apply1 still guards its cast in case it is reached without this check.
+            case 3:
+                if (!(obj instanceof Symbol)) {
+                    // A non-zero negative result means no match; the codes in this file rise by
+                    // one per argument position, so this one points at the first argument.
+                    result = -786431;
+                } else {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    result = 0;
+                }
+                break;
+
+            case 5:
+                if (!(obj instanceof Symbol)) {
+                    result = -786431;
+                } else {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    result = 0;
+                }
+                break;
+
+            case 10:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                result = 0;
+                break;
+
+            case 11:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                result = 0;
+                break;
+
+            // Only a Cat2 instance is accepted as the argument for this selector.
+            case 12:
+                if (!(obj instanceof Cat2)) {
+                    result = -786431;
+                } else {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    result = 0;
+                }
+                break;
+
+            default:
+                result = super.match1(moduleMethod, obj, callContext);
+                break;
+        }
+        return result;
+    }
+
+    /**
+     * Runs the one-argument procedure chosen by selector; procedures with no useful value return
+     * the empty multiple value.
+     */
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        Object result;
+
+        switch (moduleMethod.selector) {
+            case 1:
+                this.$main.androidLogForm(obj);
+                result = Values.empty;
+                break;
+
+            // Selector 3 also appears in apply2; this one-argument form passes only the symbol to
+            // lookupInFormEnvironment.
+            case 3: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    // WrongType carries the procedure name and the 1-based position of the bad
+                    // argument, so the error names which call and which argument failed.
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                }
+                result = this.$main.lookupInFormEnvironment(symbol);
+                break;
+            }
+
+            case 5: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                }
+                // The boolean is boxed to the shared Boolean constants because the result must be
+                // an Object.
+                result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                break;
+            }
+
+            case 10:
+                this.$main.addToFormDoAfterCreation(obj);
+                result = Values.empty;
+                break;
+
+            case 11:
+                this.$main.sendError(obj);
+                result = Values.empty;
+                break;
+
+            case 12:
+                this.$main.processException(obj);
+                result = Values.empty;
+                break;
+
+            default:
+                result = super.apply1(moduleMethod, obj);
+                break;
+        }
+        return result;
+    }
+
+    /**
+     * Matches the two-argument selectors 2, 3, 6, 7, 9 and 14; only the ones whose first argument
+     * apply2 casts to Symbol check its type, and the second argument is never checked.
+     */
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        int result;
+
+        switch (moduleMethod.selector) {
+            case 2:
+                if (!(obj instanceof Symbol)) {
+                    result = -786431;
+                } else {
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    result = 0;
+                }
+                break;
+
+            // The same selector 3 accepts one argument in match1 and two here; the call's arity
+            // decides which method handles it.
+            case 3:
+                if (!(obj instanceof Symbol)) {
+                    result = -786431;
+                } else {
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    result = 0;
+                }
+                break;
+
+            case 6:
+                if (!(obj instanceof Symbol)) {
+                    result = -786431;
+                } else {
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    result = 0;
+                }
+                break;
+
+            case 7:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                result = 0;
+                break;
+
+            case 9:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                result = 0;
+                break;
+
+            case 14:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                result = 0;
+                break;
+
+            default:
+                result = super.match2(moduleMethod, obj, obj2, callContext);
+                break;
+        }
+        return result;
+    }
+
+    /**
+     * Runs the two-argument procedure chosen by selector; a bad first argument for the Symbol
+     * cases becomes a WrongType naming argument 1.
+     */
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+        Object result;
+
+        switch (moduleMethod.selector) {
+            case 2: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                }
+                this.$main.addToFormEnvironment(symbol, obj2);
+                result = Values.empty;
+                break;
+            }
+
+            // Unlike the one-argument form, obj2 is passed on to lookupInFormEnvironment as its
+            // second parameter.
+            case 3: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                }
+                result = this.$main.lookupInFormEnvironment(symbol, obj2);
+                break;
+            }
+
+            case 6: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                }
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                result = Values.empty;
+                break;
+            }
+
+            case 7:
+                this.$main.addToEvents(obj, obj2);
+                result = Values.empty;
+                break;
+
+            case 9:
+                this.$main.addToGlobalVars(obj, obj2);
+                result = Values.empty;
+                break;
+
+            case 14:
+                // lookupHandler's return value is passed back unchanged, the only two-argument
+                // case whose result is not the empty value.
+                result = this.$main.lookupHandler(obj, obj2);
+                break;
+
+            default:
+                result = super.apply2(moduleMethod, obj, obj2);
+                break;
+        }
+        return result;
+    }
+
+    /**
+     * Matches the four-argument selectors 8 and 13; selector 8 takes any values, while selector 13
+     * checks each argument in turn.
+     */
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        int result;
+
+        switch (moduleMethod.selector) {
+            case 8:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                result = 0;
+                break;
+
+            // Arguments are checked left to right and the first failing one decides the code, one
+            // step per position from -786431 for the first to -786428 for the fourth.
+            case 13:
+                if (!(obj instanceof Cat2)) {
+                    result = -786431;
+                    break;
+                } else {
+                    // Each value is stored as soon as its check passes, so on a later failure the
+                    // context already holds the earlier arguments.
+                    callContext.value1 = obj;
+                    // Every branch ends in break, so a failed check never falls through to the
+                    // default case.
+                    if (!(obj2 instanceof Component)) {
+                        result = -786430;
+                        break;
+                    } else {
+                        callContext.value2 = obj2;
+                        if (!(obj3 instanceof String)) {
+                            result = -786429;
+                            break;
+                        } else {
+                            callContext.value3 = obj3;
+                            if (!(obj4 instanceof String)) {
+                                result = -786428;
+                                break;
+                            } else {
+                                callContext.value4 = obj4;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 4;
+                                result = 0;
+                                break;
+                            }
+                        }
+                    }
+                }
+
+            default:
+                result = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                break;
+        }
+        return result;
+    }
+
+    /**
+     * Runs the four-argument procedure chosen by selector; selector 8 returns the empty value,
+     * selector 13 a boxed boolean.
+     */
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+        Object result;
+
+        switch (moduleMethod.selector) {
+            case 8:
+                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                result = Values.empty;
+                break;
+
+            case 13: {
+                // Each argument is cast on its own so a failure reports its own position
+                Component component;
+                try {
+                    component = (Component) obj;
+                } catch (ClassCastException e4) {
+                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                }
+                String componentName;
+                try {
+                    componentName = (String) obj2;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) obj3;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                }
+                // The fourth argument must be an array of objects; any other type is reported as
+                // argument 4.
+                Object[] args;
+                try {
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                }
+                // The boolean from dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE so it
+                // can be returned as an Object.
+                result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                break;
+            }
+
+            default:
+                result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                break;
+        }
+        return result;
+    }
+}
