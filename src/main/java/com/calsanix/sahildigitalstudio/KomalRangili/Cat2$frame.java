@@ -408,7 +408,7 @@ public class Cat2$frame extends ModuleBody {
 
         switch (moduleMethod.selector) {
             case 15:
-                result = Cat2.lambda2();
+                result = Cat2.thunkBody2();
                 break;
 
             // $define returns nothing, so the empty multiple value stands in as the result.
@@ -418,7 +418,7 @@ public class Cat2$frame extends ModuleBody {
                 break;
 
             case 17:
-                result = Cat2.lambda3();
+                result = Cat2.formPropertiesBody();
                 break;
 
             case 18:
@@ -430,19 +430,19 @@ public class Cat2$frame extends ModuleBody {
                 break;
 
             case 20:
-                result = Cat2.lambda4();
+                result = Cat2.thunkBody3();
                 break;
 
             case 21:
-                result = Cat2.lambda5();
+                result = Cat2.thunkBody4();
                 break;
 
             case 22:
-                result = Cat2.lambda6();
+                result = Cat2.thunkBody5();
                 break;
 
             case 23:
-                result = Cat2.lambda7();
+                result = Cat2.thunkBody6();
                 break;
 
             case 24:
@@ -450,19 +450,19 @@ public class Cat2$frame extends ModuleBody {
                 break;
 
             case 25:
-                result = Cat2.lambda8();
+                result = Cat2.thunkBody7();
                 break;
 
             case 26:
-                result = Cat2.lambda9();
+                result = Cat2.thunkBody8();
                 break;
 
             case 27:
-                result = Cat2.lambda10();
+                result = Cat2.thunkBody9();
                 break;
 
             case 28:
-                result = Cat2.lambda11();
+                result = Cat2.thunkBody10();
                 break;
 
             case 29:
@@ -470,19 +470,19 @@ public class Cat2$frame extends ModuleBody {
                 break;
 
             case 30:
-                result = Cat2.lambda12();
+                result = Cat2.thunkBody11();
                 break;
 
             case 31:
-                result = Cat2.lambda13();
+                result = Cat2.thunkBody12();
                 break;
 
             case 32:
-                result = Cat2.lambda14();
+                result = Cat2.thunkBody13();
                 break;
 
             case 33:
-                result = Cat2.lambda15();
+                result = Cat2.thunkBody14();
                 break;
 
             case 34:
@@ -490,19 +490,19 @@ public class Cat2$frame extends ModuleBody {
                 break;
 
             case 35:
-                result = Cat2.lambda16();
+                result = Cat2.thunkBody15();
                 break;
 
             case 36:
-                result = Cat2.lambda17();
+                result = Cat2.thunkBody16();
                 break;
 
             case 37:
-                result = Cat2.lambda18();
+                result = Cat2.thunkBody17();
                 break;
 
             case 38:
-                result = Cat2.lambda19();
+                result = Cat2.thunkBody18();
                 break;
 
             case 39:
@@ -510,19 +510,19 @@ public class Cat2$frame extends ModuleBody {
                 break;
 
             case 40:
-                result = Cat2.lambda20();
+                result = Cat2.thunkBody19();
                 break;
 
             case 41:
-                result = Cat2.lambda21();
+                result = Cat2.thunkBody20();
                 break;
 
             case 42:
-                result = Cat2.lambda22();
+                result = Cat2.thunkBody21();
                 break;
 
             case 43:
-                result = Cat2.lambda23();
+                result = Cat2.thunkBody22();
                 break;
 
             case 44:
@@ -530,19 +530,19 @@ public class Cat2$frame extends ModuleBody {
                 break;
 
             case 45:
-                result = Cat2.lambda24();
+                result = Cat2.thunkBody23();
                 break;
 
             case 46:
-                result = Cat2.lambda25();
+                result = Cat2.thunkBody24();
                 break;
 
             case 47:
-                result = Cat2.lambda26();
+                result = Cat2.thunkBody25();
                 break;
 
             case 48:
-                result = Cat2.lambda27();
+                result = Cat2.thunkBody26();
                 break;
 
             case 49:
@@ -550,19 +550,19 @@ public class Cat2$frame extends ModuleBody {
                 break;
 
             case 50:
-                result = Cat2.lambda28();
+                result = Cat2.thunkBody27();
                 break;
 
             case 51:
-                result = Cat2.lambda29();
+                result = Cat2.thunkBody28();
                 break;
 
             case 52:
-                result = Cat2.lambda30();
+                result = Cat2.thunkBody29();
                 break;
 
             case 53:
-                result = Cat2.lambda31();
+                result = Cat2.thunkBody30();
                 break;
 
             case 54:
@@ -570,27 +570,27 @@ public class Cat2$frame extends ModuleBody {
                 break;
 
             case 55:
-                result = Cat2.lambda32();
+                result = Cat2.thunkBody31();
                 break;
 
             case 56:
-                result = Cat2.lambda33();
+                result = Cat2.thunkBody32();
                 break;
 
             case 57:
-                result = Cat2.lambda34();
+                result = Cat2.thunkBody33();
                 break;
 
             case 58:
-                result = Cat2.lambda35();
+                result = Cat2.thunkBody34();
                 break;
 
             case 59:
-                result = Cat2.lambda36();
+                result = Cat2.thunkBody35();
                 break;
 
             case 60:
-                result = Cat2.lambda37();
+                result = Cat2.thunkBody36();
                 break;
 
             case 61:
@@ -598,19 +598,19 @@ public class Cat2$frame extends ModuleBody {
                 break;
 
             case 62:
-                result = Cat2.lambda38();
+                result = Cat2.thunkBody37();
                 break;
 
             case 63:
-                result = Cat2.lambda39();
+                result = Cat2.thunkBody38();
                 break;
 
             case 64:
-                result = Cat2.lambda40();
+                result = Cat2.thunkBody39();
                 break;
 
             case 65:
-                result = Cat2.lambda41();
+                result = Cat2.thunkBody40();
                 break;
 
             case 66:
@@ -618,19 +618,19 @@ public class Cat2$frame extends ModuleBody {
                 break;
 
             case 67:
-                result = Cat2.lambda42();
+                result = Cat2.thunkBody41();
                 break;
 
             case 68:
-                result = Cat2.lambda43();
+                result = Cat2.thunkBody42();
                 break;
 
             case 69:
-                result = Cat2.lambda44();
+                result = Cat2.thunkBody43();
                 break;
 
             case 70:
-                result = Cat2.lambda45();
+                result = Cat2.thunkBody44();
                 break;
 
             case 71:
@@ -638,11 +638,11 @@ public class Cat2$frame extends ModuleBody {
                 break;
 
             case 72:
-                result = Cat2.lambda46();
+                result = Cat2.thunkBody45();
                 break;
 
             case 73:
-                result = Cat2.lambda47();
+                result = Cat2.thunkBody46();
                 break;
 
             default:
