@@ -12,11 +12,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The start: the launcher the manifest names opens Main, whose buttons open the catalogues. */
+/**
+ * The start: the launcher the manifest names opens Main, whose buttons open the catalogues and
+ * whose back leaves the app.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
   @Test
-  public void launcherOpensMainWhoseButtonsOpenEachCatalogue() throws Exception {
+  public void launcherOpensMainWhoseButtonsOpenEachCatalogueAndBackLeaves() throws Exception {
     final android.content.Context context = RuntimeEnvironment.getApplication();
     final Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     final Activity main = Screens.open(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch);
@@ -35,5 +38,7 @@ public class StartTest {
       assertEquals(catalogues[i], opened.getClass());
       assertEquals(texts[i], opened.getTitle().toString());
     }
+    main.onBackPressed();
+    assertTrue(main.isFinishing());
   }
 }
