@@ -1,27 +1,9 @@
-// Plain stand-in for the AdMob interstitial ad service, which is not rebuilt here: records its
-// AdUnitID and on LoadAd logs that an ad was asked for, fetching nothing.
+// Plain stand-in for the AdMob interstitial ad service, which is not rebuilt here (see
+// NonvisibleAd): records its AdUnitID and on LoadAd logs that an ad was asked for.
 package com.google.appinventor.components.runtime;
 
-import android.util.Log;
-
-public class AdMobInterstitial implements Component {
-  private final Form form;
-  private String adUnitId;
-
+public class AdMobInterstitial extends NonvisibleAd {
   public AdMobInterstitial(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
-  }
-
-  public void AdUnitID(String adUnitId) {
-    this.adUnitId = adUnitId;
-  }
-
-  public void LoadAd() {
-    Log.i("AdMobInterstitial", "LoadAd " + adUnitId);
+    super(container);
   }
 }
