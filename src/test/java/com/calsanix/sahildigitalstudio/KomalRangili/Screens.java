@@ -20,9 +20,13 @@ final class Screens {
     return Robolectric.buildActivity(screen, intent).setup().get();
   }
 
+  /** Opens the screen that the Intent names. */
+  static Activity open(Intent intent) throws ClassNotFoundException {
+    return open(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+  }
+
   /** Opens the screen that the given one started last, from the Intent it started. */
   static Activity next(Activity from) throws ClassNotFoundException {
-    final Intent intent = shadowOf(from).getNextStartedActivity();
-    return open(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+    return open(shadowOf(from).getNextStartedActivity());
   }
 }

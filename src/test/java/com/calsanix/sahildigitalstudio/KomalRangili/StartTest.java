@@ -22,7 +22,7 @@ public class StartTest {
   public void launcherOpensMainWhoseButtonsOpenEachCatalogueAndBackLeaves() throws Exception {
     final android.content.Context context = RuntimeEnvironment.getApplication();
     final Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-    final Activity main = Screens.open(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch);
+    final Activity main = Screens.open(launch);
     assertTrue(main instanceof Main);
     System.out.println("Screen: " + main.getTitle());
     final ViewGroup layout = (ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
