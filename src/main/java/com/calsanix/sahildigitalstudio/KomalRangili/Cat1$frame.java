@@ -461,16 +461,10 @@ public class Cat1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // This accepts only a Cat1 instance. Anything else gets the first-argument mismatch code and
-      // never reaches processException.
-      if ((arg instanceof Cat1))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     // Selectors 3 and 5 match only when the argument is a Symbol, so calls routed through this
     // match pass the cast in apply1.
     case 3: 
@@ -683,11 +677,11 @@ public class Cat1$frame extends ModuleBody
       // A non-zero result reports a type mismatch. The value counts up by one per argument
       // position: -786431 flags the first argument, -786430 the second, -786429 the third and
       // -786428 the fourth.
-      if (!(arg1 instanceof Cat1)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -695,7 +689,7 @@ public class Cat1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -708,16 +708,11 @@ public class Cat2$frame extends ModuleBody {
                 result = 0;
                 break;
 
-            // Only a Cat2 instance is accepted as the argument for this selector.
             case 12:
-                if (!(obj instanceof Cat2)) {
-                    result = -786431;
-                } else {
-                    callContext.value1 = obj;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    result = 0;
-                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                result = 0;
                 break;
 
             default:
@@ -960,7 +955,7 @@ public class Cat2$frame extends ModuleBody {
             // Arguments are checked left to right and the first failing one decides the code, one
             // step per position from -786431 for the first to -786428 for the fourth.
             case 13:
-                if (!(obj instanceof Cat2)) {
+                if (!(obj instanceof Component)) {
                     result = -786431;
                     break;
                 } else {
@@ -969,7 +964,7 @@ public class Cat2$frame extends ModuleBody {
                     callContext.value1 = obj;
                     // Every branch ends in break, so a failed check never falls through to the
                     // default case.
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         result = -786430;
                         break;
                     } else {
@@ -979,7 +974,7 @@ public class Cat2$frame extends ModuleBody {
                             break;
                         } else {
                             callContext.value3 = obj3;
-                            if (!(obj4 instanceof String)) {
+                            if (!(obj4 instanceof Object[])) {
                                 result = -786428;
                                 break;
                             } else {

@@ -267,14 +267,10 @@ public class Cat3$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 12:
-                // Selector 12 only matches when the argument is a Cat3 instance.
-                if (arg1 instanceof Cat3) {
-                    ctx.value1 = arg1;
-                    ctx.proc = proc;
-                    ctx.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
             default:
                 return super.match1(proc, arg1, ctx);
         }
@@ -453,13 +449,13 @@ public class Cat3$frame extends ModuleBody {
                 // Arguments are checked from first to last. The first failing one decides the
                 // code: -786431 for argument 1 up to -786428 for argument 4. ctx.value slots
                 // before that point may already be filled when a mismatch is returned.
-                if (arg1 instanceof Cat3) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
                                 ctx.pc = 4;

@@ -9,8 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import kawa.lib.misc;
 import org.junit.Test;
@@ -37,6 +41,33 @@ public class DispatchTest {
     assertEquals(title, shadowOf(alert).getTitle().toString());
     assertEquals(message, shadowOf(alert).getMessage().toString());
     assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
+  }
+
+  /**
+   * Calls a screen's dispatchEvent and process-exception procedures as a CallContext does: the
+   * frame's match, then the procedure on what the match stored.
+   */
+  private static void assertFrameTakes(ModuleBody frame, ModuleMethod dispatchEvent, ModuleMethod processException, Component component, String name, String event) throws Throwable {
+    final CallContext ctx = CallContext.getInstance();
+    assertEquals(0, frame.match4(dispatchEvent, component, name, event, new Object[0], ctx));
+    assertEquals(Boolean.TRUE, ctx.proc.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    assertEquals(0, frame.match1(processException, new YailRuntimeError("failed", name), ctx));
+    ctx.proc.apply1(ctx.value1);
+    assertAlert(name, "failed");
+  }
+
+  @Test
+  public void eachFrameMatchesAnEventAndAnExceptionAsItsScreenTakesThem() throws Throwable {
+    final Cat1 cat1 = Screens.open(Cat1.class);
+    assertFrameTakes(new Cat1$frame(), cat1.dispatchEvent, cat1.process$Mnexception, cat1.Image1, "Image1", "Click");
+    final Cat2 cat2 = Screens.open(Cat2.class);
+    assertFrameTakes(new Cat2$frame(), cat2.dispatchEventProc, cat2.processExceptionProc, cat2.Image1, "Image1", "Click");
+    final Cat3 cat3 = Screens.open(Cat3.class);
+    assertFrameTakes(new Cat3$frame(), cat3.dispatchEvent, cat3.process$Mnexception, cat3.Image1, "Image1", "Click");
+    final Main main = Screens.open(Main.class);
+    assertFrameTakes(new Main$frame(), main.dispatchEvent, main.process$Mnexception, main.Button1, "Button1", "Click");
+    final player player = Screens.open(player.class);
+    assertFrameTakes(new player$frame(), player.dispatchEvent, player.process$Mnexception, player, "player", "Initialize");
   }
 
   @Test
