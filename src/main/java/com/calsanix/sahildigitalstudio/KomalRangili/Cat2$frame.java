@@ -657,12 +657,12 @@ public class Cat2$frame extends ModuleBody {
      * where apply1 casts it.
      */
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         int result;
 
         switch (moduleMethod.selector) {
             case 1:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 result = 0;
@@ -671,12 +671,12 @@ public class Cat2$frame extends ModuleBody {
             // A non-Symbol argument is rejected here with a negative code instead of being stored;
             // apply1 still guards its cast in case it is reached without this check.
             case 3:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // A non-zero negative result means no match; the codes in this file rise by
                     // one per argument position, so this one points at the first argument.
                     result = -786431;
                 } else {
-                    callContext.value1 = obj;
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     result = 0;
@@ -684,10 +684,10 @@ public class Cat2$frame extends ModuleBody {
                 break;
 
             case 5:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     result = -786431;
                 } else {
-                    callContext.value1 = obj;
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     result = 0;
@@ -695,28 +695,28 @@ public class Cat2$frame extends ModuleBody {
                 break;
 
             case 10:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 result = 0;
                 break;
 
             case 11:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 result = 0;
                 break;
 
             case 12:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 result = 0;
                 break;
 
             default:
-                result = super.match1(moduleMethod, obj, callContext);
+                result = super.match1(moduleMethod, arg1, callContext);
                 break;
         }
         return result;
@@ -727,12 +727,12 @@ public class Cat2$frame extends ModuleBody {
      * the empty multiple value.
      */
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         Object result;
 
         switch (moduleMethod.selector) {
             case 1:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg1);
                 result = Values.empty;
                 break;
 
@@ -741,11 +741,11 @@ public class Cat2$frame extends ModuleBody {
             case 3: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     // WrongType carries the procedure name and the 1-based position of the bad
                     // argument, so the error names which call and which argument failed.
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 result = this.$main.lookupInFormEnvironment(symbol);
                 break;
@@ -754,9 +754,9 @@ public class Cat2$frame extends ModuleBody {
             case 5: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The boolean is boxed to the shared Boolean constants because the result must be
                 // an Object.
@@ -765,22 +765,22 @@ public class Cat2$frame extends ModuleBody {
             }
 
             case 10:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg1);
                 result = Values.empty;
                 break;
 
             case 11:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg1);
                 result = Values.empty;
                 break;
 
             case 12:
-                this.$main.processException(obj);
+                this.$main.processException(arg1);
                 result = Values.empty;
                 break;
 
             default:
-                result = super.apply1(moduleMethod, obj);
+                result = super.apply1(moduleMethod, arg1);
                 break;
         }
         return result;
@@ -791,16 +791,16 @@ public class Cat2$frame extends ModuleBody {
      * apply2 casts to Symbol check its type, and the second argument is never checked.
      */
     @Override
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         int result;
 
         switch (moduleMethod.selector) {
             case 2:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     result = -786431;
                 } else {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     result = 0;
@@ -810,11 +810,11 @@ public class Cat2$frame extends ModuleBody {
             // The same selector 3 accepts one argument in match1 and two here; the call's arity
             // decides which method handles it.
             case 3:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     result = -786431;
                 } else {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     result = 0;
@@ -822,11 +822,11 @@ public class Cat2$frame extends ModuleBody {
                 break;
 
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     result = -786431;
                 } else {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     result = 0;
@@ -834,31 +834,31 @@ public class Cat2$frame extends ModuleBody {
                 break;
 
             case 7:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 result = 0;
                 break;
 
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 result = 0;
                 break;
 
             case 14:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 result = 0;
                 break;
 
             default:
-                result = super.match2(moduleMethod, obj, obj2, callContext);
+                result = super.match2(moduleMethod, arg1, arg2, callContext);
                 break;
         }
         return result;
@@ -869,65 +869,65 @@ public class Cat2$frame extends ModuleBody {
      * cases becomes a WrongType naming argument 1.
      */
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         Object result;
 
         switch (moduleMethod.selector) {
             case 2: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                this.$main.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 result = Values.empty;
                 break;
             }
 
-            // Unlike the one-argument form, obj2 is passed on to lookupInFormEnvironment as its
+            // Unlike the one-argument form, arg2 is passed on to lookupInFormEnvironment as its
             // second parameter.
             case 3: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                result = this.$main.lookupInFormEnvironment(symbol, obj2);
+                result = this.$main.lookupInFormEnvironment(symbol, arg2);
                 break;
             }
 
             case 6: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 result = Values.empty;
                 break;
             }
 
             case 7:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 result = Values.empty;
                 break;
 
             case 9:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 result = Values.empty;
                 break;
 
             case 14:
                 // lookupHandler's return value is passed back unchanged, the only two-argument
                 // case whose result is not the empty value.
-                result = this.$main.lookupHandler(obj, obj2);
+                result = this.$main.lookupHandler(arg1, arg2);
                 break;
 
             default:
-                result = super.apply2(moduleMethod, obj, obj2);
+                result = super.apply2(moduleMethod, arg1, arg2);
                 break;
         }
         return result;
@@ -938,15 +938,15 @@ public class Cat2$frame extends ModuleBody {
      * checks each argument in turn.
      */
     @Override
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         int result;
 
         switch (moduleMethod.selector) {
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 result = 0;
@@ -955,30 +955,30 @@ public class Cat2$frame extends ModuleBody {
             // Arguments are checked left to right and the first failing one decides the code, one
             // step per position from -786431 for the first to -786428 for the fourth.
             case 13:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     result = -786431;
                     break;
                 } else {
                     // Each value is stored as soon as its check passes, so on a later failure the
                     // context already holds the earlier arguments.
-                    callContext.value1 = obj;
+                    callContext.value1 = arg1;
                     // Every branch ends in break, so a failed check never falls through to the
                     // default case.
-                    if (!(obj2 instanceof String)) {
+                    if (!(arg2 instanceof String)) {
                         result = -786430;
                         break;
                     } else {
-                        callContext.value2 = obj2;
-                        if (!(obj3 instanceof String)) {
+                        callContext.value2 = arg2;
+                        if (!(arg3 instanceof String)) {
                             result = -786429;
                             break;
                         } else {
-                            callContext.value3 = obj3;
-                            if (!(obj4 instanceof Object[])) {
+                            callContext.value3 = arg3;
+                            if (!(arg4 instanceof Object[])) {
                                 result = -786428;
                                 break;
                             } else {
-                                callContext.value4 = obj4;
+                                callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 result = 0;
@@ -989,7 +989,7 @@ public class Cat2$frame extends ModuleBody {
                 }
 
             default:
-                result = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                result = super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
                 break;
         }
         return result;
@@ -1000,12 +1000,12 @@ public class Cat2$frame extends ModuleBody {
      * selector 13 a boxed boolean.
      */
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         Object result;
 
         switch (moduleMethod.selector) {
             case 8:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 result = Values.empty;
                 break;
 
@@ -1013,29 +1013,29 @@ public class Cat2$frame extends ModuleBody {
                 // Each argument is cast on its own so a failure reports its own position
                 Component component;
                 try {
-                    component = (Component) obj;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
-                    componentName = (String) obj2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
-                    eventName = (String) obj3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 // The fourth argument must be an array of objects; any other type is reported as
                 // argument 4.
                 Object[] args;
                 try {
-                    args = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The boolean from dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE so it
                 // can be returned as an Object.
@@ -1044,7 +1044,7 @@ public class Cat2$frame extends ModuleBody {
             }
 
             default:
-                result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 break;
         }
         return result;
