@@ -406,7 +406,6 @@ public class Cat1$frame extends ModuleBody
     // which lookupInFormEnvironment overload runs.
     case 3: 
     {
-      Cat1 cat = this.$main;
       Symbol symbol;
       try
       {
@@ -419,11 +418,10 @@ public class Cat1$frame extends ModuleBody
         // ClassCastException.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return cat.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      Cat1 cat = this.$main;
       Symbol symbol;
       try
       {
@@ -434,7 +432,7 @@ public class Cat1$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is boxed into the shared Boolean constants for the caller.
-      return cat.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
   }
@@ -468,7 +466,7 @@ public class Cat1$frame extends ModuleBody
     // Selectors 3 and 5 match only when the argument is a Symbol, so calls routed through this
     // match pass the cast in apply1.
     case 3: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -477,7 +475,7 @@ public class Cat1$frame extends ModuleBody
       }
       return -786431;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -504,7 +502,6 @@ public class Cat1$frame extends ModuleBody
       return Values.empty;
     case 6: 
     {
-      Cat1 cat = this.$main;
       Symbol symbol;
       try
       {
@@ -514,12 +511,11 @@ public class Cat1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      cat.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3: 
     {
-      Cat1 cat = this.$main;
       Symbol symbol;
       try
       {
@@ -529,11 +525,10 @@ public class Cat1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return cat.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 2: 
     {
-      Cat1 cat = this.$main;
       Symbol symbol;
       try
       {
@@ -543,7 +538,7 @@ public class Cat1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      cat.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     }
@@ -578,7 +573,7 @@ public class Cat1$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 6: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -588,7 +583,7 @@ public class Cat1$frame extends ModuleBody
       }
       return -786431;
     case 3: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -598,7 +593,7 @@ public class Cat1$frame extends ModuleBody
       }
       return -786431;
     case 2: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -622,7 +617,6 @@ public class Cat1$frame extends ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 13: 
     {
-      Cat1 cat = this.$main;
       Component component;
       try
       {
@@ -659,7 +653,7 @@ public class Cat1$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return cat.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 8: 
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
