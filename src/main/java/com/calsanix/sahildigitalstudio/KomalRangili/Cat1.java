@@ -1708,12 +1708,7 @@ public class Cat1 extends Form implements Runnable {
    * value otherwise.
    */
   public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
-    final Environment form$Mnenvironment = this.form$Mnenvironment;
-    // true only when the environment exists
-    final boolean hasEnvironment = ((((form$Mnenvironment != null) ? 0 : 1) + 1 & 0x1) != 0x0);
-    // When hasEnvironment is false, the condition is that false value itself, so the environment
-    // is never touched and defaultValue is returned.
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
   
   /**

@@ -455,16 +455,10 @@ public class Cat2 extends Form implements Runnable {
     }
 
     /**
-     * Worked case for the flag: with no environment, i is 1 and next is 2, which is even, so
-     * defaultValue is returned. With an environment, i is 0 and next is 1, which is odd, so the
-     * binding is checked. A symbol that is not bound also yields defaultValue.
+     * Returns defaultValue when there is no environment yet or the symbol is unbound in it.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        // The incremented flag is odd only when the form environment exists.
-        int i = this.formEnvironment == null ? 1 : 0;
-        int next = i + 1;
-        boolean hasEnvironment = (next & 1) != 0;
-        if (!(hasEnvironment ? this.formEnvironment.isBound(symbol) : hasEnvironment)) {
+        if (this.formEnvironment == null || !this.formEnvironment.isBound(symbol)) {
             return defaultValue;
         }
         return this.formEnvironment.get(symbol);

@@ -186,9 +186,7 @@ public class player extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
-    final Environment form$Mnenvironment = this.form$Mnenvironment;
-    final boolean hasEnvironment = ((((form$Mnenvironment != null) ? 0 : 1) + 1 & 0x1) != 0x0);
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(final Symbol symbol) {
