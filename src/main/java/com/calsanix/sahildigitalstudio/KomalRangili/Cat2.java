@@ -805,8 +805,7 @@ public class Cat2 extends Form implements Runnable {
         // Cleared here and set again at the end of $define. It stays null while the queues are
         // being filled and drained.
         Cat2 = null;
-        Symbol symbol = SYM_CAT2;
-        this.formNameSymbol = symbol;
+        this.formNameSymbol = SYM_CAT2;
         // All four queues start empty on every call, so anything queued by an earlier call is
         // dropped.
         this.eventsToRegister = LList.Empty;
@@ -815,15 +814,14 @@ public class Cat2 extends Form implements Runnable {
         this.formDoAfterCreation = LList.Empty;
         runtime.$instance.run();
         // In the REPL everything is applied at once; otherwise it is queued for $define.
-        SimpleSymbol cls = SYM_BOOLEAN;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_CAT2, SYM_APP_NAME, "KomalRangili", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_CAT2, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
-            runtime.setAndCoerceProperty$Ex(SYM_CAT2, SYM_SCROLLABLE, Boolean.TRUE, cls);
-            runtime.setAndCoerceProperty$Ex(SYM_CAT2, SYM_SHOW_STATUS_BAR, Boolean.FALSE, cls);
+            runtime.setAndCoerceProperty$Ex(SYM_CAT2, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_CAT2, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_CAT2, SYM_SIZING, "Responsive", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_CAT2, SYM_TITLE, "Trending Videos", SYM_TEXT);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_CAT2, SYM_TITLE_VISIBLE, Boolean.FALSE, cls), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_CAT2, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
         } else {
             // Queued as a Promise, so the screen properties are applied when $define forces it.
             // That happens after the global variables and before any component is created.
@@ -832,22 +830,20 @@ public class Cat2 extends Form implements Runnable {
         // The handler body is bound under the Component$Event symbol that lookupHandler builds.
         // The separate addToEvents or registerEventForDelegation step only tells the dispatcher to
         // deliver the event.
-        Symbol symbol2 = SYM_CAT2_BACK_PRESSED;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol2, this.Cat2$BackPressed);
+            runtime.addToCurrentFormEnvironment(SYM_CAT2_BACK_PRESSED, this.Cat2$BackPressed);
         } else {
-            addToFormEnvironment(symbol2, this.Cat2$BackPressed);
+            addToFormEnvironment(SYM_CAT2_BACK_PRESSED, this.Cat2$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Cat2", "BackPressed");
         } else {
             addToEvents(SYM_CAT2, SYM_BACK_PRESSED);
         }
-        Symbol symbol3 = SYM_CAT2_INITIALIZE;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol3, this.Cat2$Initialize);
+            runtime.addToCurrentFormEnvironment(SYM_CAT2_INITIALIZE, this.Cat2$Initialize);
         } else {
-            addToFormEnvironment(symbol3, this.Cat2$Initialize);
+            addToFormEnvironment(SYM_CAT2_INITIALIZE, this.Cat2$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Cat2", "Initialize");
@@ -872,11 +868,10 @@ public class Cat2 extends Form implements Runnable {
             // ahead of its image in this sequence.
             addToComponents(SYM_VERTICAL_ARRANGEMENT1, IMAGE1_TYPE, SYM_IMAGE1, thunk6);
         }
-        Symbol symbol4 = SYM_IMAGE1_CLICK;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol4, this.Image1$Click);
+            runtime.addToCurrentFormEnvironment(SYM_IMAGE1_CLICK, this.Image1$Click);
         } else {
-            addToFormEnvironment(symbol4, this.Image1$Click);
+            addToFormEnvironment(SYM_IMAGE1_CLICK, this.Image1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image1", "Click");
@@ -895,11 +890,10 @@ public class Cat2 extends Form implements Runnable {
         } else {
             addToComponents(SYM_VERTICAL_ARRANGEMENT2, IMAGE2_TYPE, SYM_IMAGE2, thunk10);
         }
-        Symbol symbol5 = SYM_IMAGE2_CLICK;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol5, this.Image2$Click);
+            runtime.addToCurrentFormEnvironment(SYM_IMAGE2_CLICK, this.Image2$Click);
         } else {
-            addToFormEnvironment(symbol5, this.Image2$Click);
+            addToFormEnvironment(SYM_IMAGE2_CLICK, this.Image2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image2", "Click");
@@ -918,11 +912,10 @@ public class Cat2 extends Form implements Runnable {
         } else {
             addToComponents(SYM_VERTICAL_ARRANGEMENT3, IMAGE3_TYPE, SYM_IMAGE3, thunk14);
         }
-        Symbol symbol6 = SYM_IMAGE3_CLICK;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol6, this.Image3$Click);
+            runtime.addToCurrentFormEnvironment(SYM_IMAGE3_CLICK, this.Image3$Click);
         } else {
-            addToFormEnvironment(symbol6, this.Image3$Click);
+            addToFormEnvironment(SYM_IMAGE3_CLICK, this.Image3$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image3", "Click");
@@ -941,11 +934,10 @@ public class Cat2 extends Form implements Runnable {
         } else {
             addToComponents(SYM_VERTICAL_ARRANGEMENT4, IMAGE4_TYPE, SYM_IMAGE4, thunk18);
         }
-        Symbol symbol7 = SYM_IMAGE4_CLICK;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol7, this.Image4$Click);
+            runtime.addToCurrentFormEnvironment(SYM_IMAGE4_CLICK, this.Image4$Click);
         } else {
-            addToFormEnvironment(symbol7, this.Image4$Click);
+            addToFormEnvironment(SYM_IMAGE4_CLICK, this.Image4$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image4", "Click");
@@ -964,11 +956,10 @@ public class Cat2 extends Form implements Runnable {
         } else {
             addToComponents(SYM_VERTICAL_ARRANGEMENT5, IMAGE5_TYPE, SYM_IMAGE5, thunk22);
         }
-        Symbol symbol8 = SYM_IMAGE5_CLICK;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol8, this.Image5$Click);
+            runtime.addToCurrentFormEnvironment(SYM_IMAGE5_CLICK, this.Image5$Click);
         } else {
-            addToFormEnvironment(symbol8, this.Image5$Click);
+            addToFormEnvironment(SYM_IMAGE5_CLICK, this.Image5$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image5", "Click");
@@ -987,11 +978,10 @@ public class Cat2 extends Form implements Runnable {
         } else {
             addToComponents(SYM_VERTICAL_ARRANGEMENT6, IMAGE6_TYPE, SYM_IMAGE6, thunk26);
         }
-        Symbol symbol9 = SYM_IMAGE6_CLICK;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol9, this.Image6$Click);
+            runtime.addToCurrentFormEnvironment(SYM_IMAGE6_CLICK, this.Image6$Click);
         } else {
-            addToFormEnvironment(symbol9, this.Image6$Click);
+            addToFormEnvironment(SYM_IMAGE6_CLICK, this.Image6$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image6", "Click");
@@ -1010,11 +1000,10 @@ public class Cat2 extends Form implements Runnable {
         } else {
             addToComponents(SYM_VERTICAL_ARRANGEMENT7, IMAGE7_TYPE, SYM_IMAGE7, thunk30);
         }
-        Symbol symbol10 = SYM_IMAGE7_CLICK;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol10, this.Image7$Click);
+            runtime.addToCurrentFormEnvironment(SYM_IMAGE7_CLICK, this.Image7$Click);
         } else {
-            addToFormEnvironment(symbol10, this.Image7$Click);
+            addToFormEnvironment(SYM_IMAGE7_CLICK, this.Image7$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image7", "Click");
@@ -1041,11 +1030,10 @@ public class Cat2 extends Form implements Runnable {
         } else {
             addToComponents(SYM_VERTICAL_ARRANGEMENT8, IMAGE8_TYPE, SYM_IMAGE8, thunk36);
         }
-        Symbol symbol11 = SYM_IMAGE8_CLICK;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol11, this.Image8$Click);
+            runtime.addToCurrentFormEnvironment(SYM_IMAGE8_CLICK, this.Image8$Click);
         } else {
-            addToFormEnvironment(symbol11, this.Image8$Click);
+            addToFormEnvironment(SYM_IMAGE8_CLICK, this.Image8$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image8", "Click");
@@ -1064,11 +1052,10 @@ public class Cat2 extends Form implements Runnable {
         } else {
             addToComponents(SYM_VERTICAL_ARRANGEMENT9, IMAGE9_TYPE, SYM_IMAGE9, thunk40);
         }
-        Symbol symbol12 = SYM_IMAGE9_CLICK;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol12, this.Image9$Click);
+            runtime.addToCurrentFormEnvironment(SYM_IMAGE9_CLICK, this.Image9$Click);
         } else {
-            addToFormEnvironment(symbol12, this.Image9$Click);
+            addToFormEnvironment(SYM_IMAGE9_CLICK, this.Image9$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image9", "Click");
@@ -1087,11 +1074,10 @@ public class Cat2 extends Form implements Runnable {
         } else {
             addToComponents(SYM_VERTICAL_ARRANGEMENT10, IMAGE10_TYPE, SYM_IMAGE10, thunk44);
         }
-        Symbol symbol13 = SYM_IMAGE10_CLICK;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol13, this.Image10$Click);
+            runtime.addToCurrentFormEnvironment(SYM_IMAGE10_CLICK, this.Image10$Click);
         } else {
-            addToFormEnvironment(symbol13, this.Image10$Click);
+            addToFormEnvironment(SYM_IMAGE10_CLICK, this.Image10$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image10", "Click");
