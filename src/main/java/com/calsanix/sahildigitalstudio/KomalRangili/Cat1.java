@@ -472,8 +472,8 @@ public class Cat1 extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Cat1.Lit0));
     // The global-variable environment name is the form name plus "-global-vars", for example
     // Cat1-global-vars. A null result from the append gives a null environment name.
-    final FString string = strings.stringAppend(new Object[] { misc.symbol$To$String(Cat1.Lit0), "-global-vars" });
-    this.global$Mnvar$Mnenvironment = Environment.make((string == null) ? null : string.toString());
+    final FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Cat1.Lit0), "-global-vars" });
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     // This stays null until $define finishes run and assigns the form. Code that reaches the form
     // through this field before then sees null.
     this.Cat1 = null;
@@ -1790,12 +1790,12 @@ public class Cat1 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean handled = false;
-    if (this.isBoundInFormEnvironment(registeredObject)) {
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity check. The handler runs only when the object raising the event is the
       // very one bound under that name on this form.
-      if (this.lookupInFormEnvironment(registeredObject) == component) {
+      if (this.lookupInFormEnvironment(componentSymbol) == component) {
         final Object handler = this.lookupHandler(componentName, eventName);
         try {
           // The Java argument array becomes a Scheme list starting at index 0. A handler with no

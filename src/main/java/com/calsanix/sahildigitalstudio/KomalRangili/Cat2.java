@@ -546,12 +546,12 @@ public class Cat2 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z = false;
-        SimpleSymbol sym = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(sym)) {
+        boolean handled = false;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity comparison: an event from any object other than the one bound under that
             // name is ignored.
-            if (lookupInFormEnvironment(sym) != component) {
+            if (lookupInFormEnvironment(componentSymbol) != component) {
                 return false;
             }
             // lookupHandler gives Boolean.FALSE when nothing is bound under the full event name.
@@ -561,16 +561,16 @@ public class Cat2 extends Form implements Runnable {
                 // The dispatcher's Object[] becomes the handler's argument list. Every handler on
                 // this screen was built taking no arguments, so args must be empty for them.
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                z = true;
+                handled = true;
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
                 th.printStackTrace();
                 processException(th);
             }
-            return z;
+            return handled;
         }
         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-        return z;
+        return handled;
     }
 
     /**
@@ -800,8 +800,8 @@ public class Cat2 extends Form implements Runnable {
         // Both environment names derive from the form symbol: with SYM_CAT2 they are "Cat2" and
         // "Cat2-global-vars".
         this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_CAT2));
-        FString symbolAppend = strings.stringAppend(misc.symbol$To$String(SYM_CAT2), "-global-vars");
-        this.globalVarEnvironment = Environment.make(symbolAppend == null ? null : symbolAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_CAT2), "-global-vars");
+        this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again at the end of $define. It stays null while the queues are
         // being filled and drained.
         Cat2 = null;

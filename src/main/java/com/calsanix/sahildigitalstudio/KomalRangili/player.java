@@ -112,8 +112,8 @@ public class player extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(player.Lit0));
-    final FString string = strings.stringAppend(new Object[] { misc.symbol$To$String(player.Lit0), "-global-vars" });
-    this.global$Mnvar$Mnenvironment = Environment.make((string == null) ? null : string.toString());
+    final FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(player.Lit0), "-global-vars" });
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     this.player = null;
     this.form$Mnname$Mnsymbol = player.Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -230,10 +230,10 @@ public class player extends Form implements Runnable {
   
   @Override
   public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean handled = false;
-    if (this.isBoundInFormEnvironment(registeredObject)) {
-      if (this.lookupInFormEnvironment(registeredObject) == component) {
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
+      if (this.lookupInFormEnvironment(componentSymbol) == component) {
         final Object handler = this.lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
