@@ -1838,8 +1838,7 @@ public class Cat1 extends Form implements Runnable {
   @Override
   public void $define() {
     try {
-      final Language instance = Scheme.getInstance();
-      Language.setDefaults(instance);
+      Language.setDefaults(Scheme.getInstance());
       try {
         // An exception from the layout body is reported and then swallowed. The remaining steps
         // still run with whatever the lists held when it stopped, so a partly built screen is
@@ -1871,9 +1870,9 @@ public class Cat1 extends Form implements Runnable {
         // evaluated after any globals run queued. In this form run queues none, so it is the only
         // one.
         this.addToGlobalVars(Cat1.Lit2, Cat1.lambda$Fn1);
-        for (Object list2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); list2 != LList.Empty; list2 = ((Pair)list2).getCdr()) {
-          final Pair pair2 = (Pair)list2;
-          final Object varVal = pair2.getCar();
+        for (Object list = lists.reverse(this.global$Mnvars$Mnto$Mncreate); list != LList.Empty; list = ((Pair)list).getCdr()) {
+          final Pair pair = (Pair)list;
+          final Object varVal = pair.getCar();
           final Object var = lists.car.apply1(varVal);
           final Object valThunk = lists.cadr.apply1(varVal);
           // Each queued variable must be a Symbol or the cast throws. Its thunk is called once
@@ -1881,20 +1880,20 @@ public class Cat1 extends Form implements Runnable {
           // environment.
           this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
         }
-        for (Object list3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); list3 != LList.Empty; list3 = ((Pair)list3).getCdr()) {
-          final Pair pair3 = (Pair)list3;
+        for (Object list = lists.reverse(this.form$Mndo$Mnafter$Mncreation); list != LList.Empty; list = ((Pair)list).getCdr()) {
+          final Pair pair = (Pair)list;
           // The screen-property thunk queued by run is forced here, before any component exists.
           // Because of this, form properties such as Title and Scrollable are set ahead of the
           // child components.
-          misc.force(pair3.getCar());
+          misc.force(pair.getCar());
         }
         // The list is reversed once and shared by all three passes, so creation, property setting
         // and Initialize all follow the order in which run queued the components.
-        final LList reverse = lists.reverse(this.components$Mnto$Mncreate);
+        final LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         // create every component inside its container and store it in its field
-        for (Object list4 = reverse; list4 != LList.Empty; list4 = ((Pair)list4).getCdr()) {
-          final Pair pair4 = (Pair)list4;
-          final Object component$Mninfo = pair4.getCar();
+        for (Object list = componentDescriptors; list != LList.Empty; list = ((Pair)list).getCdr()) {
+          final Pair pair = (Pair)list;
+          final Object component$Mninfo = pair.getCar();
           final Object componentName = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           final Object componentType = lists.cadr.apply1(component$Mninfo);
@@ -1914,23 +1913,23 @@ public class Cat1 extends Form implements Runnable {
         }
         // Property thunks run only after every component exists, so a thunk can refer to any
         // component on the screen. An entry whose thunk is FALSE is skipped.
-        for (Object list6 = reverse; list6 != LList.Empty; list6 = ((Pair)list6).getCdr()) {
-          final Pair pair5 = (Pair)list6;
-          final Object component$Mninfo2 = pair5.getCar();
-          lists.caddr.apply1(component$Mninfo2);
-          final Object initThunk = lists.cadddr.apply1(component$Mninfo2);
+        for (Object list = componentDescriptors; list != LList.Empty; list = ((Pair)list).getCdr()) {
+          final Pair pair = (Pair)list;
+          final Object component$Mninfo = pair.getCar();
+          lists.caddr.apply1(component$Mninfo);
+          final Object initThunk = lists.cadddr.apply1(component$Mninfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
         // Initialize runs last and in creation order, after every property has been applied. It
-        // reads each component back from its field, so the field set at 1732 must still hold the
-        // object.
-        for (Object list7 = reverse; list7 != LList.Empty; list7 = ((Pair)list7).getCdr()) {
-          final Pair pair6 = (Pair)list7;
-          final Object component$Mninfo3 = pair6.getCar();
-          final Object componentName = lists.caddr.apply1(component$Mninfo3);
-          lists.cadddr.apply1(component$Mninfo3);
+        // reads each component back from its field, so the field set in the creation pass must
+        // still hold the object.
+        for (Object list = componentDescriptors; list != LList.Empty; list = ((Pair)list).getCdr()) {
+          final Pair pair = (Pair)list;
+          final Object component$Mninfo = pair.getCar();
+          final Object componentName = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }

@@ -259,8 +259,7 @@ public class player extends Form implements Runnable {
   @Override
   public void $define() {
     try {
-      final Language instance = Scheme.getInstance();
-      Language.setDefaults(instance);
+      Language.setDefaults(Scheme.getInstance());
       try {
         this.run();
       }
@@ -280,21 +279,21 @@ public class player extends Form implements Runnable {
       }
       try {
         this.addToGlobalVars(player.Lit2, player.lambda$Fn1);
-        for (Object list2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); list2 != LList.Empty; list2 = ((Pair)list2).getCdr()) {
-          final Pair pair2 = (Pair)list2;
-          final Object varVal = pair2.getCar();
+        for (Object list = lists.reverse(this.global$Mnvars$Mnto$Mncreate); list != LList.Empty; list = ((Pair)list).getCdr()) {
+          final Pair pair = (Pair)list;
+          final Object varVal = pair.getCar();
           final Object var = lists.car.apply1(varVal);
           final Object valThunk = lists.cadr.apply1(varVal);
           this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
         }
-        for (Object list3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); list3 != LList.Empty; list3 = ((Pair)list3).getCdr()) {
-          final Pair pair3 = (Pair)list3;
-          misc.force(pair3.getCar());
+        for (Object list = lists.reverse(this.form$Mndo$Mnafter$Mncreation); list != LList.Empty; list = ((Pair)list).getCdr()) {
+          final Pair pair = (Pair)list;
+          misc.force(pair.getCar());
         }
-        final LList reverse = lists.reverse(this.components$Mnto$Mncreate);
-        for (Object list4 = reverse; list4 != LList.Empty; list4 = ((Pair)list4).getCdr()) {
-          final Pair pair4 = (Pair)list4;
-          final Object component$Mninfo = pair4.getCar();
+        final LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        for (Object list = componentDescriptors; list != LList.Empty; list = ((Pair)list).getCdr()) {
+          final Pair pair = (Pair)list;
+          final Object component$Mninfo = pair.getCar();
           final Object componentName = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           final Object componentType = lists.cadr.apply1(component$Mninfo);
@@ -304,20 +303,20 @@ public class player extends Form implements Runnable {
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           this.addToFormEnvironment((Symbol)componentName, componentObject);
         }
-        for (Object list6 = reverse; list6 != LList.Empty; list6 = ((Pair)list6).getCdr()) {
-          final Pair pair5 = (Pair)list6;
-          final Object component$Mninfo2 = pair5.getCar();
-          lists.caddr.apply1(component$Mninfo2);
-          final Object initThunk = lists.cadddr.apply1(component$Mninfo2);
+        for (Object list = componentDescriptors; list != LList.Empty; list = ((Pair)list).getCdr()) {
+          final Pair pair = (Pair)list;
+          final Object component$Mninfo = pair.getCar();
+          lists.caddr.apply1(component$Mninfo);
+          final Object initThunk = lists.cadddr.apply1(component$Mninfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        for (Object list7 = reverse; list7 != LList.Empty; list7 = ((Pair)list7).getCdr()) {
-          final Pair pair6 = (Pair)list7;
-          final Object component$Mninfo3 = pair6.getCar();
-          final Object componentName = lists.caddr.apply1(component$Mninfo3);
-          lists.cadddr.apply1(component$Mninfo3);
+        for (Object list = componentDescriptors; list != LList.Empty; list = ((Pair)list).getCdr()) {
+          final Pair pair = (Pair)list;
+          final Object component$Mninfo = pair.getCar();
+          final Object componentName = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
