@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1949,13 +1948,11 @@ public class Cat1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) throws Throwable {
     final LList symbols = LList.makeList(argsArray, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     for (Object o = symbols; o != LList.Empty; o = ((Pair)o).getCdr()) {
       final Pair pair = (Pair)o;
       final Object car = pair.getCar();
-      Object symbol = null;
+      final Symbol symbol;
       try {
         symbol = (Symbol)car;
       }
@@ -1964,19 +1961,19 @@ public class Cat1 extends Form implements Runnable {
       }
       // The strings are prepended and then restored by reverseInPlace, so the output keeps the
       // argument order.
-      list = Pair.make(misc.symbol$To$String((Symbol)symbol), list);
+      list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    final Object appended = apply.apply2(method, LList.reverseInPlace(list));
-    Object sequence = null;
+    final Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
+    final CharSequence sequence;
     try {
       sequence = (CharSequence)appended;
     }
-    catch (ClassCastException ex2) {
+    catch (ClassCastException ex) {
       // If the join does not produce a CharSequence, the error is reported as argument 1 of
       // string->symbol.
-      throw new WrongType(ex2, "string->symbol", 1, appended);
+      throw new WrongType(ex, "string->symbol", 1, appended);
     }
-    return misc.string$To$Symbol((CharSequence)sequence);
+    return misc.string$To$Symbol(sequence);
   }
   
   static Object lambda2() {

@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -751,10 +750,8 @@ public class Cat2 extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol. For example, symbols Image1 and $Click
      * give Image1$Click. Any element that is not a Symbol raises WrongType.
      */
-    public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
-        LList symbols = LList.makeList(objArr, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        LList symbols = LList.makeList(argsArray, 0);
         LList strs = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -776,7 +773,7 @@ public class Cat2 extends Form implements Runnable {
             // string-append joins them.
             strs = Pair.make(misc.symbol$To$String(symbol), strs);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(strs));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strs));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
