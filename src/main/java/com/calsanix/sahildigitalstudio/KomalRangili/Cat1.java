@@ -92,8 +92,8 @@ public class Cat1 extends Form implements Runnable {
   public VerticalArrangement VerticalArrangement8;
   public VerticalArrangement VerticalArrangement9;
   /**
-   * This static field is written through this in run and $define. It holds the most recently
-   * defined Cat1, and is null between the start of run and the end of that run in $define.
+   * Holds the most recently defined Cat1. It is null between the start of run and the end of that
+   * run in $define.
    */
   public static Cat1 Cat1;
   static final SimpleSymbol Lit0;
@@ -475,7 +475,7 @@ public class Cat1 extends Form implements Runnable {
     this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     // This stays null until $define finishes run and assigns the form. Code that reaches the form
     // through this field before then sees null.
-    this.Cat1 = null;
+    Cat1 = null;
     this.form$Mnname$Mnsymbol = Cat1.Lit0;
     // The queues are reset to empty so that a repeated run does not carry entries over from an
     // earlier pass.
@@ -1851,7 +1851,7 @@ public class Cat1 extends Form implements Runnable {
       // The form binds itself under Cat1 before any component is created. Top-level components
       // name Cat1 as their container, and lookupInFormEnvironment would hand them FALSE if this
       // binding came later.
-      this.Cat1 = this;
+      Cat1 = this;
       this.addToFormEnvironment(Cat1.Lit0, this);
       // events$Mnto$Mnregister is walked as stored, newest first, so events register in the
       // reverse of the order run queued them. Each entry is a (componentName . eventName) pair,

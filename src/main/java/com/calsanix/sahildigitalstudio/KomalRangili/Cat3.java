@@ -238,7 +238,7 @@ public class Cat3 extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Cat3.Lit0));
     final FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Cat3.Lit0), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
-    this.Cat3 = null;
+    Cat3 = null;
     this.form$Mnname$Mnsymbol = Cat3.Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -789,7 +789,7 @@ public class Cat3 extends Form implements Runnable {
         this.androidLogForm(ex.getMessage());
         this.processException(ex);
       }
-      this.Cat3 = this;
+      Cat3 = this;
       this.addToFormEnvironment(Cat3.Lit0, this);
       for (Object list = this.events$Mnto$Mnregister; list != LList.Empty; list = ((Pair)list).getCdr()) {
         final Pair pair = (Pair)list;

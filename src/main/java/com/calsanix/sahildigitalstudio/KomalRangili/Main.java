@@ -125,7 +125,7 @@ public class Main extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Main.Lit0));
     final FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Main.Lit0), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
-    this.Main = null;
+    Main = null;
     this.form$Mnname$Mnsymbol = Main.Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -340,7 +340,7 @@ public class Main extends Form implements Runnable {
         this.androidLogForm(ex.getMessage());
         this.processException(ex);
       }
-      this.Main = this;
+      Main = this;
       this.addToFormEnvironment(Main.Lit0, this);
       for (Object list = this.events$Mnto$Mnregister; list != LList.Empty; list = ((Pair)list).getCdr()) {
         final Pair pair = (Pair)list;

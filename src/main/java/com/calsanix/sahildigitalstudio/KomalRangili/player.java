@@ -114,7 +114,7 @@ public class player extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(player.Lit0));
     final FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(player.Lit0), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
-    this.player = null;
+    player = null;
     this.form$Mnname$Mnsymbol = player.Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -267,7 +267,7 @@ public class player extends Form implements Runnable {
         this.androidLogForm(ex.getMessage());
         this.processException(ex);
       }
-      this.player = this;
+      player = this;
       this.addToFormEnvironment(player.Lit0, this);
       for (Object list = this.events$Mnto$Mnregister; list != LList.Empty; list = ((Pair)list).getCdr()) {
         final Pair pair = (Pair)list;
