@@ -2198,7 +2198,7 @@ public class Cat1 extends Form implements Runnable {
       // This is the two-element argument-type list (text any) for Image20's open-screen call: the
       // screen name as text and the start value as any type. The two integers record source
       // positions, not values.
-      Lit205 = PairWithPosition.make((Object)Cat1.Lit4, (Object)PairWithPosition.make((Object)Cat1.Lit221, (Object)LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1912946), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1912940);
+      Lit205 = PairWithPosition.make(Cat1.Lit4, PairWithPosition.make(Cat1.Lit221, LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1912946), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1912940);
       Lit204 = new FString("com.google.appinventor.components.runtime.Image");
       Lit203 = (SimpleSymbol)new SimpleSymbol("Image20").readResolve();
       Lit202 = new FString("com.google.appinventor.components.runtime.Image");
@@ -2207,7 +2207,7 @@ public class Cat1 extends Form implements Runnable {
       Lit199 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement20").readResolve();
       Lit198 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit197 = (SimpleSymbol)new SimpleSymbol("Image19$Click").readResolve();
-      Lit196 = PairWithPosition.make((Object)Cat1.Lit4, (Object)PairWithPosition.make((Object)Cat1.Lit221, (Object)LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1822834), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1822828);
+      Lit196 = PairWithPosition.make(Cat1.Lit4, PairWithPosition.make(Cat1.Lit221, LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1822834), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1822828);
       Lit195 = new FString("com.google.appinventor.components.runtime.Image");
       Lit194 = (SimpleSymbol)new SimpleSymbol("Image19").readResolve();
       Lit193 = new FString("com.google.appinventor.components.runtime.Image");
@@ -2216,7 +2216,7 @@ public class Cat1 extends Form implements Runnable {
       Lit190 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement19").readResolve();
       Lit189 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit188 = (SimpleSymbol)new SimpleSymbol("Image18$Click").readResolve();
-      Lit187 = PairWithPosition.make((Object)Cat1.Lit4, (Object)PairWithPosition.make((Object)Cat1.Lit221, (Object)LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1732721), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1732715);
+      Lit187 = PairWithPosition.make(Cat1.Lit4, PairWithPosition.make(Cat1.Lit221, LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1732721), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1732715);
       Lit186 = new FString("com.google.appinventor.components.runtime.Image");
       Lit185 = (SimpleSymbol)new SimpleSymbol("Image18").readResolve();
       Lit184 = new FString("com.google.appinventor.components.runtime.Image");
@@ -2225,7 +2225,7 @@ public class Cat1 extends Form implements Runnable {
       Lit181 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement18").readResolve();
       Lit180 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit179 = (SimpleSymbol)new SimpleSymbol("Image17$Click").readResolve();
-      Lit178 = PairWithPosition.make((Object)Cat1.Lit4, (Object)PairWithPosition.make((Object)Cat1.Lit221, (Object)LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1642610), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1642604);
+      Lit178 = PairWithPosition.make(Cat1.Lit4, PairWithPosition.make(Cat1.Lit221, LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1642610), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1642604);
       Lit177 = new FString("com.google.appinventor.components.runtime.Image");
       Lit176 = (SimpleSymbol)new SimpleSymbol("Image17").readResolve();
       Lit175 = new FString("com.google.appinventor.components.runtime.Image");
@@ -2234,7 +2234,7 @@ public class Cat1 extends Form implements Runnable {
       Lit172 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement17").readResolve();
       Lit171 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit170 = (SimpleSymbol)new SimpleSymbol("Image16$Click").readResolve();
-      Lit169 = PairWithPosition.make((Object)Cat1.Lit4, (Object)PairWithPosition.make((Object)Cat1.Lit221, (Object)LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1552498), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1552492);
+      Lit169 = PairWithPosition.make(Cat1.Lit4, PairWithPosition.make(Cat1.Lit221, LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1552498), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1552492);
       Lit168 = new FString("com.google.appinventor.components.runtime.Image");
       Lit167 = (SimpleSymbol)new SimpleSymbol("Image16").readResolve();
       Lit166 = new FString("com.google.appinventor.components.runtime.Image");
@@ -2243,7 +2243,7 @@ public class Cat1 extends Form implements Runnable {
       Lit163 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement16").readResolve();
       Lit162 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit161 = (SimpleSymbol)new SimpleSymbol("Image15$Click").readResolve();
-      Lit160 = PairWithPosition.make((Object)Cat1.Lit4, (Object)PairWithPosition.make((Object)Cat1.Lit221, (Object)LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1462386), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1462380);
+      Lit160 = PairWithPosition.make(Cat1.Lit4, PairWithPosition.make(Cat1.Lit221, LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1462386), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1462380);
       Lit159 = new FString("com.google.appinventor.components.runtime.Image");
       Lit158 = (SimpleSymbol)new SimpleSymbol("Image15").readResolve();
       Lit157 = new FString("com.google.appinventor.components.runtime.Image");
@@ -2252,7 +2252,7 @@ public class Cat1 extends Form implements Runnable {
       Lit154 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement15").readResolve();
       Lit153 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit152 = (SimpleSymbol)new SimpleSymbol("Image14$Click").readResolve();
-      Lit151 = PairWithPosition.make((Object)Cat1.Lit4, (Object)PairWithPosition.make((Object)Cat1.Lit221, (Object)LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1372274), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1372268);
+      Lit151 = PairWithPosition.make(Cat1.Lit4, PairWithPosition.make(Cat1.Lit221, LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1372274), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1372268);
       Lit150 = new FString("com.google.appinventor.components.runtime.Image");
       Lit149 = (SimpleSymbol)new SimpleSymbol("Image14").readResolve();
       Lit148 = new FString("com.google.appinventor.components.runtime.Image");
@@ -2261,7 +2261,7 @@ public class Cat1 extends Form implements Runnable {
       Lit145 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement14").readResolve();
       Lit144 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit143 = (SimpleSymbol)new SimpleSymbol("Image13$Click").readResolve();
-      Lit142 = PairWithPosition.make((Object)Cat1.Lit4, (Object)PairWithPosition.make((Object)Cat1.Lit221, (Object)LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1282162), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1282156);
+      Lit142 = PairWithPosition.make(Cat1.Lit4, PairWithPosition.make(Cat1.Lit221, LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1282162), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1282156);
       Lit141 = new FString("com.google.appinventor.components.runtime.Image");
       Lit140 = (SimpleSymbol)new SimpleSymbol("Image13").readResolve();
       Lit139 = new FString("com.google.appinventor.components.runtime.Image");
@@ -2270,7 +2270,7 @@ public class Cat1 extends Form implements Runnable {
       Lit136 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement13").readResolve();
       Lit135 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit134 = (SimpleSymbol)new SimpleSymbol("Image12$Click").readResolve();
-      Lit133 = PairWithPosition.make((Object)Cat1.Lit4, (Object)PairWithPosition.make((Object)Cat1.Lit221, (Object)LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1192050), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1192044);
+      Lit133 = PairWithPosition.make(Cat1.Lit4, PairWithPosition.make(Cat1.Lit221, LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1192050), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1192044);
       Lit132 = new FString("com.google.appinventor.components.runtime.Image");
       Lit131 = (SimpleSymbol)new SimpleSymbol("Image12").readResolve();
       Lit130 = new FString("com.google.appinventor.components.runtime.Image");
@@ -2279,7 +2279,7 @@ public class Cat1 extends Form implements Runnable {
       Lit127 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement12").readResolve();
       Lit126 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit125 = (SimpleSymbol)new SimpleSymbol("Image11$Click").readResolve();
-      Lit124 = PairWithPosition.make((Object)Cat1.Lit4, (Object)PairWithPosition.make((Object)Cat1.Lit221, (Object)LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1101938), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1101932);
+      Lit124 = PairWithPosition.make(Cat1.Lit4, PairWithPosition.make(Cat1.Lit221, LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1101938), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1101932);
       Lit123 = new FString("com.google.appinventor.components.runtime.Image");
       Lit122 = (SimpleSymbol)new SimpleSymbol("Image11").readResolve();
       Lit121 = new FString("com.google.appinventor.components.runtime.Image");
@@ -2288,7 +2288,7 @@ public class Cat1 extends Form implements Runnable {
       Lit118 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement11").readResolve();
       Lit117 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit116 = (SimpleSymbol)new SimpleSymbol("Image10$Click").readResolve();
-      Lit115 = PairWithPosition.make((Object)Cat1.Lit4, (Object)PairWithPosition.make((Object)Cat1.Lit221, (Object)LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1011826), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1011820);
+      Lit115 = PairWithPosition.make(Cat1.Lit4, PairWithPosition.make(Cat1.Lit221, LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1011826), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 1011820);
       Lit114 = new FString("com.google.appinventor.components.runtime.Image");
       Lit113 = (SimpleSymbol)new SimpleSymbol("Image10").readResolve();
       Lit112 = new FString("com.google.appinventor.components.runtime.Image");
@@ -2297,7 +2297,7 @@ public class Cat1 extends Form implements Runnable {
       Lit109 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement10").readResolve();
       Lit108 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit107 = (SimpleSymbol)new SimpleSymbol("Image9$Click").readResolve();
-      Lit106 = PairWithPosition.make((Object)Cat1.Lit4, (Object)PairWithPosition.make((Object)Cat1.Lit221, (Object)LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 921714), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 921708);
+      Lit106 = PairWithPosition.make(Cat1.Lit4, PairWithPosition.make(Cat1.Lit221, LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 921714), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 921708);
       Lit105 = new FString("com.google.appinventor.components.runtime.Image");
       Lit104 = (SimpleSymbol)new SimpleSymbol("Image9").readResolve();
       Lit103 = new FString("com.google.appinventor.components.runtime.Image");
@@ -2306,7 +2306,7 @@ public class Cat1 extends Form implements Runnable {
       Lit100 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement9").readResolve();
       Lit99 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit98 = (SimpleSymbol)new SimpleSymbol("Image8$Click").readResolve();
-      Lit97 = PairWithPosition.make((Object)Cat1.Lit4, (Object)PairWithPosition.make((Object)Cat1.Lit221, (Object)LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 831602), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 831596);
+      Lit97 = PairWithPosition.make(Cat1.Lit4, PairWithPosition.make(Cat1.Lit221, LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 831602), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 831596);
       Lit96 = new FString("com.google.appinventor.components.runtime.Image");
       Lit95 = (SimpleSymbol)new SimpleSymbol("Image8").readResolve();
       Lit94 = new FString("com.google.appinventor.components.runtime.Image");
@@ -2315,7 +2315,7 @@ public class Cat1 extends Form implements Runnable {
       Lit91 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement8").readResolve();
       Lit90 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit89 = (SimpleSymbol)new SimpleSymbol("Image7$Click").readResolve();
-      Lit88 = PairWithPosition.make((Object)Cat1.Lit4, (Object)PairWithPosition.make((Object)Cat1.Lit221, (Object)LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 741490), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 741484);
+      Lit88 = PairWithPosition.make(Cat1.Lit4, PairWithPosition.make(Cat1.Lit221, LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 741490), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 741484);
       Lit87 = new FString("com.google.appinventor.components.runtime.Image");
       Lit86 = (SimpleSymbol)new SimpleSymbol("Image7").readResolve();
       Lit85 = new FString("com.google.appinventor.components.runtime.Image");
@@ -2327,7 +2327,7 @@ public class Cat1 extends Form implements Runnable {
       Lit79 = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
       Lit78 = new FString("com.google.appinventor.components.runtime.AdMob");
       Lit77 = (SimpleSymbol)new SimpleSymbol("Image6$Click").readResolve();
-      Lit76 = PairWithPosition.make((Object)Cat1.Lit4, (Object)PairWithPosition.make((Object)Cat1.Lit221, (Object)LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 622706), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 622700);
+      Lit76 = PairWithPosition.make(Cat1.Lit4, PairWithPosition.make(Cat1.Lit221, LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 622706), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 622700);
       Lit75 = new FString("com.google.appinventor.components.runtime.Image");
       Lit74 = (SimpleSymbol)new SimpleSymbol("Image6").readResolve();
       Lit73 = new FString("com.google.appinventor.components.runtime.Image");
@@ -2336,7 +2336,7 @@ public class Cat1 extends Form implements Runnable {
       Lit70 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement6").readResolve();
       Lit69 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit68 = (SimpleSymbol)new SimpleSymbol("Image5$Click").readResolve();
-      Lit67 = PairWithPosition.make((Object)Cat1.Lit4, (Object)PairWithPosition.make((Object)Cat1.Lit221, (Object)LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 532594), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 532588);
+      Lit67 = PairWithPosition.make(Cat1.Lit4, PairWithPosition.make(Cat1.Lit221, LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 532594), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 532588);
       Lit66 = new FString("com.google.appinventor.components.runtime.Image");
       Lit65 = (SimpleSymbol)new SimpleSymbol("Image5").readResolve();
       Lit64 = new FString("com.google.appinventor.components.runtime.Image");
@@ -2345,7 +2345,7 @@ public class Cat1 extends Form implements Runnable {
       Lit61 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement5").readResolve();
       Lit60 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit59 = (SimpleSymbol)new SimpleSymbol("Image4$Click").readResolve();
-      Lit58 = PairWithPosition.make((Object)Cat1.Lit4, (Object)PairWithPosition.make((Object)Cat1.Lit221, (Object)LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 442482), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 442476);
+      Lit58 = PairWithPosition.make(Cat1.Lit4, PairWithPosition.make(Cat1.Lit221, LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 442482), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 442476);
       Lit57 = new FString("com.google.appinventor.components.runtime.Image");
       Lit56 = (SimpleSymbol)new SimpleSymbol("Image4").readResolve();
       Lit55 = new FString("com.google.appinventor.components.runtime.Image");
@@ -2354,7 +2354,7 @@ public class Cat1 extends Form implements Runnable {
       Lit52 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement4").readResolve();
       Lit51 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit50 = (SimpleSymbol)new SimpleSymbol("Image3$Click").readResolve();
-      Lit49 = PairWithPosition.make((Object)Cat1.Lit4, (Object)PairWithPosition.make((Object)Cat1.Lit221, (Object)LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 352370), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 352364);
+      Lit49 = PairWithPosition.make(Cat1.Lit4, PairWithPosition.make(Cat1.Lit221, LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 352370), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 352364);
       Lit48 = new FString("com.google.appinventor.components.runtime.Image");
       Lit47 = (SimpleSymbol)new SimpleSymbol("Image3").readResolve();
       Lit46 = new FString("com.google.appinventor.components.runtime.Image");
@@ -2363,7 +2363,7 @@ public class Cat1 extends Form implements Runnable {
       Lit43 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement3").readResolve();
       Lit42 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit41 = (SimpleSymbol)new SimpleSymbol("Image2$Click").readResolve();
-      Lit40 = PairWithPosition.make((Object)Cat1.Lit4, (Object)PairWithPosition.make((Object)Cat1.Lit221, (Object)LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 262258), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 262252);
+      Lit40 = PairWithPosition.make(Cat1.Lit4, PairWithPosition.make(Cat1.Lit221, LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 262258), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 262252);
       Lit39 = new FString("com.google.appinventor.components.runtime.Image");
       Lit38 = (SimpleSymbol)new SimpleSymbol("Image2").readResolve();
       Lit37 = new FString("com.google.appinventor.components.runtime.Image");
@@ -2373,7 +2373,7 @@ public class Cat1 extends Form implements Runnable {
       Lit33 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit32 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       Lit31 = (SimpleSymbol)new SimpleSymbol("Image1$Click").readResolve();
-      Lit30 = PairWithPosition.make((Object)Cat1.Lit4, (Object)PairWithPosition.make((Object)Cat1.Lit221, (Object)LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 172146), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 172140);
+      Lit30 = PairWithPosition.make(Cat1.Lit4, PairWithPosition.make(Cat1.Lit221, LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 172146), "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 172140);
       Lit29 = new FString("com.google.appinventor.components.runtime.Image");
       Lit28 = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
       Lit27 = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
@@ -2395,7 +2395,7 @@ public class Cat1 extends Form implements Runnable {
       Lit11 = (SimpleSymbol)new SimpleSymbol("Cat1$BackPressed").readResolve();
       // Unlike the click lists, this type list has a single text entry because BackPressed passes
       // only a screen name.
-      Lit10 = PairWithPosition.make((Object)Cat1.Lit4, (Object)LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 73803);
+      Lit10 = PairWithPosition.make(Cat1.Lit4, LList.Empty, "/tmp/1558018404484_0.822876003278895-0/youngandroidproject/../src/com/calsanix/acmeapps/KomalRangili/Cat1.yail", 73803);
       Lit9 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       Lit8 = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
       Lit7 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();

@@ -960,7 +960,7 @@ public class Cat3 extends Form implements Runnable {
       Lit88 = (SimpleSymbol)new SimpleSymbol("Image7$Click").readResolve();
       Lit4 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       Lit28 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
-      Lit87 = PairWithPosition.make((Object)Cat3.Lit4, (Object)PairWithPosition.make((Object)Cat3.Lit28, (Object)LList.Empty, "Cat3.yail", 0), "Cat3.yail", 0);
+      Lit87 = PairWithPosition.make(Cat3.Lit4, PairWithPosition.make(Cat3.Lit28, LList.Empty, "Cat3.yail", 0), "Cat3.yail", 0);
       Lit86 = new FString("com.google.appinventor.components.runtime.Image");
       Lit85 = (SimpleSymbol)new SimpleSymbol("Image7").readResolve();
       Lit84 = new FString("com.google.appinventor.components.runtime.Image");
@@ -969,7 +969,7 @@ public class Cat3 extends Form implements Runnable {
       Lit81 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement7").readResolve();
       Lit80 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit79 = (SimpleSymbol)new SimpleSymbol("Image6$Click").readResolve();
-      Lit78 = PairWithPosition.make((Object)Cat3.Lit4, (Object)PairWithPosition.make((Object)Cat3.Lit28, (Object)LList.Empty, "Cat3.yail", 0), "Cat3.yail", 0);
+      Lit78 = PairWithPosition.make(Cat3.Lit4, PairWithPosition.make(Cat3.Lit28, LList.Empty, "Cat3.yail", 0), "Cat3.yail", 0);
       Lit77 = new FString("com.google.appinventor.components.runtime.Image");
       Lit76 = (SimpleSymbol)new SimpleSymbol("Image6").readResolve();
       Lit75 = new FString("com.google.appinventor.components.runtime.Image");
@@ -978,7 +978,7 @@ public class Cat3 extends Form implements Runnable {
       Lit72 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement6").readResolve();
       Lit71 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit70 = (SimpleSymbol)new SimpleSymbol("Image5$Click").readResolve();
-      Lit69 = PairWithPosition.make((Object)Cat3.Lit4, (Object)PairWithPosition.make((Object)Cat3.Lit28, (Object)LList.Empty, "Cat3.yail", 0), "Cat3.yail", 0);
+      Lit69 = PairWithPosition.make(Cat3.Lit4, PairWithPosition.make(Cat3.Lit28, LList.Empty, "Cat3.yail", 0), "Cat3.yail", 0);
       Lit68 = new FString("com.google.appinventor.components.runtime.Image");
       Lit67 = (SimpleSymbol)new SimpleSymbol("Image5").readResolve();
       Lit66 = new FString("com.google.appinventor.components.runtime.Image");
@@ -987,7 +987,7 @@ public class Cat3 extends Form implements Runnable {
       Lit63 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement5").readResolve();
       Lit62 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit61 = (SimpleSymbol)new SimpleSymbol("Image4$Click").readResolve();
-      Lit60 = PairWithPosition.make((Object)Cat3.Lit4, (Object)PairWithPosition.make((Object)Cat3.Lit28, (Object)LList.Empty, "Cat3.yail", 0), "Cat3.yail", 0);
+      Lit60 = PairWithPosition.make(Cat3.Lit4, PairWithPosition.make(Cat3.Lit28, LList.Empty, "Cat3.yail", 0), "Cat3.yail", 0);
       Lit59 = new FString("com.google.appinventor.components.runtime.Image");
       Lit58 = (SimpleSymbol)new SimpleSymbol("Image4").readResolve();
       Lit57 = new FString("com.google.appinventor.components.runtime.Image");
@@ -996,7 +996,7 @@ public class Cat3 extends Form implements Runnable {
       Lit54 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement4").readResolve();
       Lit53 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit52 = (SimpleSymbol)new SimpleSymbol("Image3$Click").readResolve();
-      Lit51 = PairWithPosition.make((Object)Cat3.Lit4, (Object)PairWithPosition.make((Object)Cat3.Lit28, (Object)LList.Empty, "Cat3.yail", 0), "Cat3.yail", 0);
+      Lit51 = PairWithPosition.make(Cat3.Lit4, PairWithPosition.make(Cat3.Lit28, LList.Empty, "Cat3.yail", 0), "Cat3.yail", 0);
       Lit50 = new FString("com.google.appinventor.components.runtime.Image");
       Lit49 = (SimpleSymbol)new SimpleSymbol("Image3").readResolve();
       Lit48 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1005,7 +1005,7 @@ public class Cat3 extends Form implements Runnable {
       Lit45 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement3").readResolve();
       Lit44 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit43 = (SimpleSymbol)new SimpleSymbol("Image2$Click").readResolve();
-      Lit42 = PairWithPosition.make((Object)Cat3.Lit4, (Object)PairWithPosition.make((Object)Cat3.Lit28, (Object)LList.Empty, "Cat3.yail", 0), "Cat3.yail", 0);
+      Lit42 = PairWithPosition.make(Cat3.Lit4, PairWithPosition.make(Cat3.Lit28, LList.Empty, "Cat3.yail", 0), "Cat3.yail", 0);
       Lit41 = new FString("com.google.appinventor.components.runtime.Image");
       Lit40 = (SimpleSymbol)new SimpleSymbol("Image2").readResolve();
       Lit39 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1018,7 +1018,7 @@ public class Cat3 extends Form implements Runnable {
       Lit32 = new FString("com.google.appinventor.components.runtime.AdMob");
       Lit31 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       Lit30 = (SimpleSymbol)new SimpleSymbol("Image1$Click").readResolve();
-      Lit29 = PairWithPosition.make((Object)Cat3.Lit4, (Object)PairWithPosition.make((Object)Cat3.Lit28, (Object)LList.Empty, "Cat3.yail", 0), "Cat3.yail", 0);
+      Lit29 = PairWithPosition.make(Cat3.Lit4, PairWithPosition.make(Cat3.Lit28, LList.Empty, "Cat3.yail", 0), "Cat3.yail", 0);
       Lit27 = new FString("com.google.appinventor.components.runtime.Image");
       Lit26 = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
       Lit25 = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
@@ -1037,7 +1037,7 @@ public class Cat3 extends Form implements Runnable {
       Lit12 = (SimpleSymbol)new SimpleSymbol("AdMob1").readResolve();
       Lit11 = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       Lit10 = (SimpleSymbol)new SimpleSymbol("Cat3$BackPressed").readResolve();
-      Lit9 = PairWithPosition.make((Object)Cat3.Lit4, (Object)LList.Empty, "Cat3.yail", 0);
+      Lit9 = PairWithPosition.make(Cat3.Lit4, LList.Empty, "Cat3.yail", 0);
       Lit8 = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
       Lit7 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       Lit6 = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();

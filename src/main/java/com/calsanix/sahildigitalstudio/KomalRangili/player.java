@@ -408,10 +408,10 @@ public class player extends Form implements Runnable {
       Lit10 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       Lit9 = (SimpleSymbol)new SimpleSymbol("player$Initialize").readResolve();
       Lit4 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      Lit8 = PairWithPosition.make((Object)player.Lit4, (Object)LList.Empty, "player.yail", 0);
+      Lit8 = PairWithPosition.make(player.Lit4, LList.Empty, "player.yail", 0);
       Lit7 = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
       Lit6 = (SimpleSymbol)new SimpleSymbol("WebViewer1").readResolve();
-      Lit5 = PairWithPosition.make((Object)player.Lit4, (Object)PairWithPosition.make((Object)player.Lit4, (Object)LList.Empty, "player.yail", 0), "player.yail", 0);
+      Lit5 = PairWithPosition.make(player.Lit4, PairWithPosition.make(player.Lit4, LList.Empty, "player.yail", 0), "player.yail", 0);
       Lit3 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
       Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
