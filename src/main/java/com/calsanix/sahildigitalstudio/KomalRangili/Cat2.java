@@ -704,13 +704,13 @@ public class Cat2 extends Form implements Runnable {
                 // Second pass: property thunks run only after every component has been created and
                 // bound. A thunk addresses components by symbol, so none of them meets an unbound
                 // name.
-                Object comps = componentDescriptors;
-                while (comps != LList.Empty) {
+                Object toConfigure = componentDescriptors;
+                while (toConfigure != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) comps;
+                        pair = (Pair) toConfigure;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, comps);
+                        throw new WrongType(e, "arg0", -2, toConfigure);
                     }
                     Object componentInfo = pair.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -720,23 +720,23 @@ public class Cat2 extends Form implements Runnable {
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    comps = pair.getCdr();
+                    toConfigure = pair.getCdr();
                 }
                 // Third pass: callInitialize runs only after every property thunk has finished. It
                 // reads each component back from its field rather than from the form environment.
-                Object comps2 = componentDescriptors;
-                while (comps2 != LList.Empty) {
+                Object toInitialize = componentDescriptors;
+                while (toInitialize != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) comps2;
+                        pair = (Pair) toInitialize;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, comps2);
+                        throw new WrongType(e, "arg0", -2, toInitialize);
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    comps2 = pair.getCdr();
+                    toInitialize = pair.getCdr();
                 }
             } catch (YailRuntimeError exception) {
                 processException(exception);
